@@ -1,0 +1,6 @@
+// Stand-in for the game, written from the mod's calls: not the game's code.
+package net.minecraft;
+
+/** A hand that a player uses; empty here. */
+public class class_1268 {
+}

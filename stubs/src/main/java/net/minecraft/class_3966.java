@@ -1,0 +1,6 @@
+// Stand-in for the game, written from the mod's calls: not the game's code.
+package net.minecraft;
+
+/** Where an entity is hit; empty here. */
+public class class_3966 {
+}
