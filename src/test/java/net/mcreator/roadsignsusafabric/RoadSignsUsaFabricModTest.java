@@ -47,8 +47,12 @@ public class RoadSignsUsaFabricModTest {
 		Game.load();
 	}
 
+	private static class_2960 id(String path) {
+		return new class_2960("road_signs_usa_fabric", path);
+	}
+
 	private static class_2248 block(String path) {
-		return class_2378.field_11146.entries.get(new class_2960("road_signs_usa_fabric", path));
+		return class_2378.field_11146.entries.get(id(path));
 	}
 
 	private static class_2350 facing(class_2680 state) {
@@ -59,7 +63,7 @@ public class RoadSignsUsaFabricModTest {
 	void mainEntrypointRegistersEachBlockWithItsItem() {
 		assertEquals(10, class_2378.field_11146.entries.size());
 		for (String path : ALL) {
-			class_1747 item = (class_1747) class_2378.field_11142.entries.get(new class_2960("road_signs_usa_fabric", path));
+			class_1747 item = (class_1747) class_2378.field_11142.entries.get(id(path));
 			assertSame(block(path), item.block, path);
 			assertSame(class_1761.field_7931, item.settings.group, path);
 		}
